@@ -34,7 +34,7 @@ public class AdsLogic {
         // Bands are upper-inclusive, so minute 6 goes to the first unit and minute 7 to the
         // second. The band from 43 to 50 spans eight minutes, and everything above 50 falls into
         // the last band.
-        if(minute>0&&minute<=6){
+        if(minute>=0&&minute<=6){
             AdUnitId= "YOUR_AD_UNIT_ID_1";
 
         }else if(minute>6&&minute<=12){
