@@ -17,7 +17,7 @@ public class AdsLogic {
 
 
     /**
-     * Reuses one interstitial across calls, sets its unit, then loads it and shows it as soon as
+     * Reuses one interstitial across calls, sets its unit once, then loads it and shows it as soon as
      * it loads.
      */
     public void showAd(Context context)
@@ -72,8 +72,8 @@ public class AdsLogic {
 
         if(mInterstitialAd==null){
             mInterstitialAd = new InterstitialAd(context);
+            mInterstitialAd.setAdUnitId(AdUnitId);
         }
-        mInterstitialAd.setAdUnitId(AdUnitId);
         AdRequest adRequest = new AdRequest.Builder().build();
         mInterstitialAd.loadAd(adRequest);
 

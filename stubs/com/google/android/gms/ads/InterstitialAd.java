@@ -1,5 +1,5 @@
 // Stand-in for the Google Mobile Ads SDK's InterstitialAd: a load finishes on the main looper,
-// with no fill while noFill is set, and show() logs the ad unit.
+// with no fill while noFill is set; the ad unit is set once, and show() logs it.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -15,7 +15,10 @@ public class InterstitialAd {
 
     public InterstitialAd(Context context) {}
 
-    public void setAdUnitId(String adUnitId) { this.adUnitId = adUnitId; }
+    public void setAdUnitId(String adUnitId) {
+        if (this.adUnitId != null) throw new IllegalStateException("ad unit already set");
+        this.adUnitId = adUnitId;
+    }
 
     public void setAdListener(AdListener listener) { this.listener = listener; }
 
