@@ -97,8 +97,8 @@ public class AdsLogic {
             }
 
             @Override
-            public void onAdFailedToLoad(int i) {
-                super.onAdFailedToLoad(i);
+            public void onAdFailedToLoad(int errorCode) {
+                super.onAdFailedToLoad(errorCode);
                 // Fall back to a StartApp ad after repeated load failures
                 if (Launcher.startAppCounter >= 3) {
                     StartAppAd.showAd(context);
